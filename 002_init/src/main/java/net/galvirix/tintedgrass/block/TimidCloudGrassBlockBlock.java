@@ -1,0 +1,11 @@
+package net.galvirix.tintedgrass.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TimidCloudGrassBlockBlock extends Block {
+	public TimidCloudGrassBlockBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.GRASS_BLOCK));
+	}
+}

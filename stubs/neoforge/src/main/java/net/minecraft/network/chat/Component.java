@@ -1,0 +1,8 @@
+/* Plain stand-in for the game class net.minecraft.network.chat.Component: only translatable text, held as its key. */
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+}

@@ -1,0 +1,13 @@
+/* Plain stand-in for NeoForge's net.neoforged.fml.common.Mod: marks the mod class and carries the mod id. */
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+}
