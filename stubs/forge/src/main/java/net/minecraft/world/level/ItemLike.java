@@ -1,0 +1,9 @@
+/* Plain stand-in for the game interface net.minecraft.world.level.ItemLike: anything that has an item form. */
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	/** asItem */
+	Item m_5456_();
+}
