@@ -18,7 +18,7 @@ public abstract class BlockBehaviour {
 
 		/** copy */
 		public static Properties m_60926_(BlockBehaviour block) {
-			Objects.requireNonNull(block.properties);
+			Objects.requireNonNull(block, "block");
 			return new Properties();
 		}
 	}

@@ -17,7 +17,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public static Properties ofFullCopy(BlockBehaviour block) {
-			Objects.requireNonNull(block.properties);
+			Objects.requireNonNull(block, "block");
 			return new Properties();
 		}
 	}
